@@ -1,0 +1,3 @@
+package com.taptap.sdk.update.bean
+
+class ForceUpdateResult

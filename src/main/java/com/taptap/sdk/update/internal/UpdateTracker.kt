@@ -1,0 +1,7 @@
+package com.taptap.sdk.update.internal
+
+import com.taptap.sdk.kit.internal.openlog.TapOpenlog
+
+internal object UpdateTracker {
+    val openLogService = TapOpenlog
+}
